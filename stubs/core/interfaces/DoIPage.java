@@ -1,0 +1,6 @@
+// Stand-in for the component framework, which is not in this repo: called members only.
+package core.interfaces;
+
+public interface DoIPage {
+	Object getPageView();
+}

@@ -1,0 +1,4 @@
+// Stand-in for the component framework, which is not in this repo: called members only.
+package core.object;
+
+public class DoSingletonModule {}
