@@ -12,4 +12,14 @@ public class DoMultitonModuleFactory {
 	public void registGroup(DoIMultitonModuleGroup _group) {
 		groups.add(_group);
 	}
+
+	public DoMultitonModule createMultitonModule(String _typeID) throws Exception {
+		for (DoIMultitonModuleGroup _group : groups) {
+			DoMultitonModule _module = _group.createMultitonModule(_typeID);
+			if (_module != null) {
+				return _module;
+			}
+		}
+		return null;
+	}
 }

@@ -4,6 +4,7 @@ package core.object;
 import java.util.ArrayList;
 import java.util.List;
 
+import core.interfaces.DoIPage;
 import core.interfaces.DoIUIModuleGroup;
 
 public class DoUIModuleFactory {
@@ -11,5 +12,18 @@ public class DoUIModuleFactory {
 
 	public void registGroup(DoIUIModuleGroup _group) {
 		groups.add(_group);
+	}
+
+	public DoUIModule createUIModule(DoIPage _page, String _typeID) throws Exception {
+		for (DoIUIModuleGroup _group : groups) {
+			DoUIModule _module = _group.createUIModule(_typeID);
+			if (_module != null) {
+				_module.setCurrentPage(_page);
+				_module.setTypeID(_typeID);
+				_module.setCurrentUIModuleView(_group.createUIModuleView(_module));
+				return _module;
+			}
+		}
+		return null;
 	}
 }
