@@ -15,7 +15,7 @@ public class DoUIModuleGroupExt implements DoIUIModuleGroup {
 	 */
 	public DoUIModule createUIModule(String _typeID) throws Exception {
 		// The rules match the other groups: exact, case-sensitive match, a new model per call, and
-		// null for a null or unknown ID. createUIModuleView repeats these same 29 IDs in the same
+		// null for a null or unknown ID. createUIModuleView repeats these same 30 IDs in the same
 		// order. An ID added here without a matching branch there gets a model but a null view.
 		if ("do_ALayout".equals(_typeID))
 			return new doext.implement.do_ALayout_Model();
